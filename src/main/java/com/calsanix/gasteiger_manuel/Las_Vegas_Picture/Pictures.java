@@ -584,7 +584,7 @@ public class Pictures extends Form
           // The new component is stored in the public field whose name equals componentName, so
           // every name passed to addToComponents must match a field such as img_1. Renaming only
           // one side breaks this assignment and the SlotGet lookup in the Initialize pass below.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, obj);
+          SlotSet.setField.apply3(this, componentName, obj);
           addToFormEnvironment((Symbol) componentName, obj);
         }
         // Apply the designer properties of each component
@@ -618,7 +618,7 @@ public class Pictures extends Form
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
     LList tmpSyms = LList.Empty;
     LList tmpSyms2 = LList.makeList(symbols, 0);
     {
@@ -1506,8 +1506,8 @@ public class Pictures extends Form
     debugForm = Boolean.FALSE;
     // Fresh environments are made on every run, so bindings from an earlier run are dropped. The
     // global one is named after the form, giving Pictures-global-vars.
-    formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    formEnvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Pictures = null;
     formNameSymbol = Lit0;
