@@ -119,10 +119,10 @@ public class ErrorPathsTest {
   }
 
   @Test
-  public void sendErrorHandsTheTextOrNullToRetValManager() {
+  public void sendErrorHandsTheTextOrNullToRetValManager() throws Throwable {
     Pictures screen = Robolectric.buildActivity(Pictures.class).setup().get();
-    screen.sendError(new IllegalStateException("lost"));
-    screen.sendError(null);
+    screen.sendErrorProc.apply1(new IllegalStateException("lost"));
+    screen.sendErrorProc.apply1(null);
     assertEquals("java.lang.IllegalStateException: lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     assertEquals("(no message)", ShadowLog.getLogsForTag("RetValManager").get(1).msg);
   }

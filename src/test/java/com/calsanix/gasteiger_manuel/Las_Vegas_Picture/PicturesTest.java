@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 1, 2, 3 and 10: the screen as Android starts it, and its arrows. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,8 @@ public class PicturesTest {
   public void startBuildsTheScreenAndInitializeSetsPictureOne() {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("Pictures", screen.getTitle().toString());
+    assertEquals("Las_Vegas_Picture",
+        ((ActivityManager.TaskDescription) ReflectionHelpers.getField(screen, "mTaskDescription")).getLabel());
     assertEquals(Color.BLACK, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
     assertTrue(parentOf(screen.HorizontalArrangement1).getParent() instanceof ScrollView);
     assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);

@@ -50,6 +50,7 @@ public class ReplTest {
     assertSame(middle.getView(), image.getView().getParent());
     assertEquals("1.JPG", image.Picture());
     assertSame(arrows.getView(), rechts.getView().getParent());
+    assertSame(arrows.getView(), ((Button) live.lookupInFormEnvironment(Pictures.Lit51)).getView().getParent());
     assertSame(module.btnLinksClickProc, live.lookupInFormEnvironment(Pictures.Lit95));
     assertSame(module.btnRechtsClickProc, live.lookupInFormEnvironment(Pictures.Lit121));
     assertSame(module.picturesInitializeProc, live.lookupInFormEnvironment(Pictures.Lit18));
