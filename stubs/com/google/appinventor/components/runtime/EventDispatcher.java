@@ -7,13 +7,15 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Records, for each form, the component names registered for each event, and hands a fired event
  * to the component's form once for each name registered for it there.
  */
 public class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+  // Weak keys: a form that is gone, such as one recreated on rotation, is not kept alive here.
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   private static Set<String> names(HandlesEventDispatching form, String eventName) {
     return registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());

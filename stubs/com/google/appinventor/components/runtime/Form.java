@@ -43,6 +43,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     callInitialize(this);
   }
 
+  // A form shown again, such as one returned to from another, is the active form once more.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   /** Fires the component's Initialize event, which a handler may be registered for. */

@@ -15,10 +15,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
 import gnu.math.IntNum;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -96,6 +98,25 @@ public class PicturesTest {
     screen.btn_links.getView().performClick();
     assertEquals("1.JPG", screen.img_1.Picture());
     assertEquals(IntNum.make(21), picture());
+  }
+
+  @Test
+  public void theArrowsActOnTheScreenShownAndARecreatedScreenIsLetGo() throws InterruptedException {
+    // Another screen comes and goes; this one, shown again, is the one its arrows change.
+    ActivityController<Pictures> first = Robolectric.buildActivity(Pictures.class).setup().pause().stop();
+    Robolectric.buildActivity(Pictures.class).setup().pause().stop().destroy();
+    first.restart().start().resume();
+    first.get().btn_rechts.getView().performClick();
+    assertEquals("2.JPG", first.get().img_1.Picture());
+
+    // Recreated, as on rotation: nothing keeps the old screen alive.
+    WeakReference<Pictures> old = new WeakReference<>(first.get());
+    first.recreate();
+    for (int tries = 0; tries < 20 && old.get() != null; tries++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(old.get());
   }
 
   @Test
