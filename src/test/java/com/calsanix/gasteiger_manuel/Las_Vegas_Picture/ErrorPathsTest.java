@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4, 5 and 6: failing handlers, errors while the screen is built, and sendError. */
+/** Failing handlers, errors while the screen is built, and sendError. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
   /** A handler that sets the header's FontSize to text, which the runtime can't make a number. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: the Scheme-visible procedures reach their methods through Pictures$frame. */
+/** The Scheme-visible procedures reach their methods through Pictures$frame. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
   private final Pictures screen = Robolectric.buildActivity(Pictures.class).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1, 2, 3 and 10: the screen as Android starts it, and its arrows. */
+/** The screen as Android starts it, and its arrows. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturesTest {
   private final Pictures screen = Robolectric.buildActivity(Pictures.class).setup().get();

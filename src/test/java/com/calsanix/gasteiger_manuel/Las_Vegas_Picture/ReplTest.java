@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: in the REPL, run applies each declaration at once to the runtime's current form. */
+/** In the REPL, run applies each declaration at once to the runtime's current form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @Test
