@@ -26,7 +26,7 @@ public class Pictures$frame extends ModuleBody {
       case 17:
         return Pictures.zeroValue();
       case 18:
-        return Pictures.applyFormSettings_1();
+        return Pictures.applyFormSettings();
       case 19:
         return this.$main.Pictures$Initialize();
       case 20:
@@ -34,9 +34,9 @@ public class Pictures$frame extends ModuleBody {
       case 21:
         return Pictures.setupHorizontalArrangement1Alt();
       case 22:
-        return Pictures.setupLabel1();
+        return Pictures.setupLblUeberschrift();
       case 23:
-        return Pictures.setupLabel1Alt();
+        return Pictures.setupLblUeberschriftAlt();
       case 24:
         return Pictures.setupHorizontalArrangement2();
       case 25:

@@ -566,7 +566,7 @@ public class Pictures extends Form
         // Run the actions queued for after the form's creation
         for (Object thunksToAdd = lists.reverse(formDoAfterCreation); thunksToAdd != LList.Empty;
             thunksToAdd = ((Pair) thunksToAdd).getCdr()) {
-          // Each entry is a Promise and is forced once. applyFormSettings_1 runs here, after the
+          // Each entry is a Promise and is forced once. applyFormSettings runs here, after the
           // globals exist but before any component is created.
           misc.force(((Pair) thunksToAdd).getCar());
         }
@@ -650,7 +650,7 @@ public class Pictures extends Form
    * Form settings for the queued path. They must stay identical to the REPL branch in run, or the
    * screen looks different in the two modes.
    */
-  static Object applyFormSettings_1() throws Throwable {
+  static Object applyFormSettings() throws Throwable {
     {
       Object objectName = Lit0;
       runtime.setAndCoerceProperty$Ex(objectName, Lit5, Lit6, Lit7);
@@ -723,7 +723,7 @@ public class Pictures extends Form
     }
   }
 
-  static Object setupLabel1() throws Throwable {
+  static Object setupLblUeberschrift() throws Throwable {
     {
       Object instanceObject = Lit29;
       runtime.setAndCoerceProperty$Ex(instanceObject, Lit30, Lit31, Lit7);
@@ -738,7 +738,7 @@ public class Pictures extends Form
     }
   }
 
-  static Object setupLabel1Alt() throws Throwable {
+  static Object setupLblUeberschriftAlt() throws Throwable {
     {
       Object instanceObject = Lit29;
       runtime.setAndCoerceProperty$Ex(instanceObject, Lit30, Lit31, Lit7);
@@ -1411,8 +1411,8 @@ public class Pictures extends Form
   static ModuleMethod applyFormSettingsThunk = null;
   static ModuleMethod setupHorizontalArrangement1Thunk = null;
   static ModuleMethod setupHorizontalArrangement1AltThunk = null;
-  static ModuleMethod setupLabel1Thunk = null;
-  static ModuleMethod setupLabel1AltThunk = null;
+  static ModuleMethod setupLblUeberschriftThunk = null;
+  static ModuleMethod setupLblUeberschriftAltThunk = null;
   static ModuleMethod setupHorizontalArrangement2Thunk = null;
   static ModuleMethod setupHorizontalArrangement2AltThunk = null;
   static ModuleMethod setupImage1Thunk = null;
@@ -1459,8 +1459,8 @@ public class Pictures extends Form
     picturesInitializeProc = new ModuleMethod($instance, 19, Lit18, 0);
     setupHorizontalArrangement1Thunk = new ModuleMethod($instance, 20, null, 0);
     setupHorizontalArrangement1AltThunk = new ModuleMethod($instance, 21, null, 0);
-    setupLabel1Thunk = new ModuleMethod($instance, 22, null, 0);
-    setupLabel1AltThunk = new ModuleMethod($instance, 23, null, 0);
+    setupLblUeberschriftThunk = new ModuleMethod($instance, 22, null, 0);
+    setupLblUeberschriftAltThunk = new ModuleMethod($instance, 23, null, 0);
     setupHorizontalArrangement2Thunk = new ModuleMethod($instance, 24, null, 0);
     setupHorizontalArrangement2AltThunk = new ModuleMethod($instance, 25, null, 0);
     setupImage1Thunk = new ModuleMethod($instance, 26, null, 0);
@@ -1527,7 +1527,7 @@ public class Pictures extends Form
       addToGlobalVars(Lit3, zeroValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These settings must match applyFormSettings_1. Change the two together or the REPL and the
+      // These settings must match applyFormSettings. Change the two together or the REPL and the
       // built screen will differ.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Las_Vegas_Picture", Lit9);
@@ -1565,9 +1565,9 @@ public class Pictures extends Form
     lbl_Ueberschrift = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is HorizontalArrangement1, so this declaration has to stay after that one.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit28, Lit29, setupLabel1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit28, Lit29, setupLblUeberschriftThunk), $result);
     } else {
-      addToComponents(Lit21, Lit35, Lit29, setupLabel1AltThunk);
+      addToComponents(Lit21, Lit35, Lit29, setupLblUeberschriftAltThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

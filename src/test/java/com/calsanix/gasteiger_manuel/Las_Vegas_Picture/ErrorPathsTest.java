@@ -94,7 +94,7 @@ public class ErrorPathsTest {
   public void errorsWhileTheScreenIsBuiltAreShownAndTheBuildGoesOn() {
     // The constructor has made the thunks; the label's setup is made to fail in the runtime.
     ActivityController<Pictures> controller = Robolectric.buildActivity(Pictures.class);
-    Pictures.setupLabel1AltThunk = new ModuleMethod(null, 0, null, 0) {
+    Pictures.setupLblUeberschriftAltThunk = new ModuleMethod(null, 0, null, 0) {
       @Override
       public Object applyN(Object[] args) throws Throwable {
         return badFontSize.apply0();
