@@ -367,15 +367,14 @@ public class Pictures extends Form
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
-    (formEnvironment).put(symbol, value);
+    formEnvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
     Environment env = formEnvironment;
-    boolean bound = env != null;
     // When the environment has not been created yet, or the symbol is unbound, the fallback is
     // returned and no error is raised.
-    return bound && env.isBound(symbol) ? env.get(symbol) : valueIfUnbound;
+    return env != null && env.isBound(symbol) ? env.get(symbol) : valueIfUnbound;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -445,29 +444,19 @@ public class Pictures extends Form
   }
 
   public void sendError(Object error) {
-    
-    {
-      Object arg0 = error;
-      // A null error is passed on as null rather than as the text null.
-      RetValManager.sendError(arg0==null?null:error.toString())
-;
-    }
+    // A null error is passed on as null rather than as the text null.
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
     try {
-      
-      {
-        Object arg0 = ex;
-        // getMessage is called by name, so ex may be any object that has that method. A null
-        // message reaches the alert as null.
-        Object c = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg0, Lit1));
-        Object arg01 = c;
-        // Only YailRuntimeError supplies its own error type. Anything else is labelled Runtime
-        // Error.
-        RuntimeErrorAlert.alert(this, arg01==null?null:c.toString(), ex instanceof YailRuntimeError?((YailRuntimeError) ex).getErrorType():"Runtime Error", "End Application")
-;
-      }
+      // getMessage is called by name, so ex may be any object that has that method. A null
+      // message reaches the alert as null.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // Only YailRuntimeError supplies its own error type. Anything else is labelled Runtime
+      // Error.
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) { throw rethrow(e); }
   }
 
@@ -494,16 +483,11 @@ public class Pictures extends Form
           result = true;
         } catch (Throwable e)
         {
-          
-            {
-              // A handler failure is logged, shown through processException and reported as not
-              // handled, so the method returns false.
-              Throwable ee = e;
-              androidLogForm(ee.getMessage())
-;
-              e.printStackTrace();
-              processException(e);
-            }
+          // A handler failure is logged, shown through processException and reported as not
+          // handled, so the method returns false.
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     } else
@@ -514,9 +498,8 @@ public class Pictures extends Form
   }
 
   public Object lookupHandler(Object componentObject, Object eventName) {
-    
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentObject==null?null:componentObject.toString(), eventName != null ? eventName.toString() : null)))
-;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -577,7 +560,6 @@ public class Pictures extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object obj = Invoke.make.apply2(componentType, container);
@@ -590,7 +572,6 @@ public class Pictures extends Form
         // Apply the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -600,7 +581,6 @@ public class Pictures extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -617,33 +597,22 @@ public class Pictures extends Form
    * which keeps the input order.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
-    LList tmpSyms = LList.Empty;
-    LList tmpSyms2 = LList.makeList(symbols, 0);
-    {
-      Object toTmpSyms = tmpSyms2;
-    
-      while (toTmpSyms != LList.Empty) {
-        try {
-          {
-            Object tmpSyms1 = (Pair) toTmpSyms;
-            toTmpSyms = ((Pair) tmpSyms1).getCdr();
-            {
-              Object arg0_0 = ((Pair) tmpSyms1).getCar();
-              Object temp = misc.symbol$To$String((Symbol)(arg0_0));
-              tmpSyms = Pair.make(temp, tmpSyms);
-            }
-          }
-        } catch (ClassCastException classCastException) {
-          // Raised when an element is not a symbol. The value reported is what remains of the list
-          // at that point. After a bad element, that is the part following it.
-          throw new WrongType(classCastException, "arg0", -2, toTmpSyms);
-        }
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
+      try {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+      } catch (ClassCastException classCastException) {
+        // Raised when an element is not a symbol. The value reported is what remains of the list
+        // at that point. After a bad element, that is the part following it.
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
     }
-    Object newSym = apply.apply2(stringAppend, LList.reverseInPlace(tmpSyms));
-    return misc.string$To$Symbol((CharSequence)(newSym));
+    Object newSym = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence) newSym);
   }
 
   /**
@@ -1112,7 +1081,6 @@ public class Pictures extends Form
         }
       }
     }
-    
   }
 
   static Object setupBtnRechts() throws Throwable {
@@ -1450,9 +1418,8 @@ public class Pictures extends Form
     lookupHandlerProc = new ModuleMethod($instance, 14, Lit137, 8194);
     // An anonymous thunk kept in nullValueThunk. $define queues it as the value source for
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3243400948326247749.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3243400948326247749.scm:552");
     defineProc = new ModuleMethod($instance, 16, "$define", 0);
     zeroValueThunk = new ModuleMethod($instance, 17, null, 0);
     applyFormSettingsThunk = new ModuleMethod($instance, 18, null, 0);
